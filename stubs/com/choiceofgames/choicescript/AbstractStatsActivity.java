@@ -1,0 +1,4 @@
+// Stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractStatsActivity extends android.app.Activity {}
